@@ -1,0 +1,5 @@
+package com.renvazo.commerce.cart.client.invoker.auth;
+
+public enum OAuthFlow{
+    accessCode, implicit, password, application
+}

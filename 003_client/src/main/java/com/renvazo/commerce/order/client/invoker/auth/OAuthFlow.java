@@ -1,0 +1,5 @@
+package com.renvazo.commerce.order.client.invoker.auth;
+
+public enum OAuthFlow {
+    accessCode, implicit, password, application
+}
