@@ -2,6 +2,8 @@ package com.renvazo.commerce.cart.client.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.renvazo.commerce.orchestration.client.model.Promotion;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -88,7 +90,7 @@ public class CartCheckout {
   private List<PaymentCheckout> payments = null;
 
   @SerializedName("promotionDetails")
-  private PromotionDetails promotionDetails = null;
+  private Promotion promotionDetails = null;
 
   @SerializedName("properties")
   private Map<String, String> properties = null;
@@ -549,7 +551,7 @@ public class CartCheckout {
     this.payments = payments;
   }
 
-  public CartCheckout promotionDetails(PromotionDetails promotionDetails) {
+  public CartCheckout promotionDetails(Promotion promotionDetails) {
     this.promotionDetails = promotionDetails;
     return this;
   }
@@ -559,11 +561,11 @@ public class CartCheckout {
    * @return promotionDetails
   **/
   @ApiModelProperty(value = "Promotion model that catches all promotion details of the item or the cart.")
-  public PromotionDetails getPromotionDetails() {
+  public Promotion getPromotionDetails() {
     return promotionDetails;
   }
 
-  public void setPromotionDetails(PromotionDetails promotionDetails) {
+  public void setPromotionDetails(Promotion promotionDetails) {
     this.promotionDetails = promotionDetails;
   }
 

@@ -2,6 +2,8 @@ package com.renvazo.commerce.cart.client.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.renvazo.commerce.orchestration.client.model.Promotion;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -59,7 +61,7 @@ public class CheckoutItem {
 	private String parentOrderId = null;
 
 	@SerializedName("promotionDetails")
-	private PromotionDetails promotionDetails = null;
+	private Promotion promotionDetails = null;
 
 	@SerializedName("properties")
 	private Map<String, String> properties = null;
@@ -368,7 +370,7 @@ public class CheckoutItem {
 		this.parentOrderId = parentOrderId;
 	}
 
-	public CheckoutItem promotionDetails(PromotionDetails promotionDetails) {
+	public CheckoutItem promotionDetails(Promotion promotionDetails) {
 		this.promotionDetails = promotionDetails;
 		return this;
 	}
@@ -380,11 +382,11 @@ public class CheckoutItem {
 	 * @return promotionDetails
 	 **/
 	@ApiModelProperty("Promotion model that catches all promotion details of the item or the cart.")
-	public PromotionDetails getPromotionDetails() {
+	public Promotion getPromotionDetails() {
 		return promotionDetails;
 	}
 
-	public void setPromotionDetails(PromotionDetails promotionDetails) {
+	public void setPromotionDetails(Promotion promotionDetails) {
 		this.promotionDetails = promotionDetails;
 	}
 

@@ -2,6 +2,8 @@ package com.renvazo.commerce.cart.client.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.renvazo.commerce.orchestration.client.model.SkuAlternateCurrencyOfferAppliedValues;
+
 import java.math.BigDecimal;
 import java.util.Objects;
 

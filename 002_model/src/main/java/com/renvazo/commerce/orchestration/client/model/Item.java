@@ -2,6 +2,8 @@ package com.renvazo.commerce.orchestration.client.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.renvazo.commerce.order.client.model.Discount;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -15,7 +17,7 @@ import java.util.Objects;
 @ApiModel(description = "This model describes an item of the order.")
 public class Item {
   @SerializedName("itemInfo")
-  private ItemInfo itemInfo = null;
+  private ItemPriceInfo itemInfo = null;
 
   @SerializedName("itemFinancials")
   private ItemFinancials itemFinancials = null;
@@ -23,7 +25,7 @@ public class Item {
   @SerializedName("itemPromotions")
   private List<Discount> itemPromotions = null;
 
-  public Item itemInfo(ItemInfo itemInfo) {
+  public Item itemInfo(ItemPriceInfo itemInfo) {
     this.itemInfo = itemInfo;
     return this;
   }
@@ -33,11 +35,11 @@ public class Item {
    * @return itemInfo
   **/
   @ApiModelProperty(value = "This model contains the item price related information.")
-  public ItemInfo getItemInfo() {
+  public ItemPriceInfo getItemInfo() {
     return itemInfo;
   }
 
-  public void setItemInfo(ItemInfo itemInfo) {
+  public void setItemInfo(ItemPriceInfo itemInfo) {
     this.itemInfo = itemInfo;
   }
 

@@ -2,6 +2,8 @@ package com.renvazo.commerce.orchestration.client.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.renvazo.commerce.order.client.model.PaymentTransactionDTO;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -68,7 +70,7 @@ public class Math {
     private BigDecimal totalSale = null;
 
     @SerializedName("transaction")
-    private List<PaymentTransaction> transaction = null;
+    private List<PaymentTransactionDTO> transaction = null;
 
     @SerializedName("unitTax")
     private BigDecimal unitTax = null;
@@ -413,12 +415,12 @@ public class Math {
         this.totalSale = totalSale;
     }
 
-    public Math transaction(List<PaymentTransaction> transaction) {
+    public Math transaction(List<PaymentTransactionDTO> transaction) {
         this.transaction = transaction;
         return this;
     }
 
-    public Math addTransactionItem(PaymentTransaction transactionItem) {
+    public Math addTransactionItem(PaymentTransactionDTO transactionItem) {
         if (this.transaction == null) {
             this.transaction = new ArrayList<>();
         }
@@ -433,11 +435,11 @@ public class Math {
      */
     @ApiModelProperty(value = "This model contains about the payment transaction details.")
 
-    public List<PaymentTransaction> getTransaction() {
+    public List<PaymentTransactionDTO> getTransaction() {
         return transaction;
     }
 
-    public void setTransaction(List<PaymentTransaction> transaction) {
+    public void setTransaction(List<PaymentTransactionDTO> transaction) {
         this.transaction = transaction;
     }
 

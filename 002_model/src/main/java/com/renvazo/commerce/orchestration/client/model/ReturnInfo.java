@@ -2,6 +2,8 @@ package com.renvazo.commerce.orchestration.client.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.renvazo.commerce.order.client.model.FulfilmentInfo;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

@@ -2,6 +2,8 @@ package com.renvazo.commerce.orchestration.client.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.renvazo.commerce.cart.client.model.StoreDetails;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -29,7 +31,7 @@ public class SFCart {
   private AddressOrchestration estimationAddress = null;
 
   @SerializedName("promotionDetails")
-  private PromotionDetails promotionDetails = null;
+  private Promotion promotionDetails = null;
 
   @SerializedName("taxationDetails")
   private TaxationDetails taxationDetails = null;
@@ -192,7 +194,7 @@ public class SFCart {
     this.estimationAddress = estimationAddress;
   }
 
-  public SFCart promotionDetails(PromotionDetails promotionDetails) {
+  public SFCart promotionDetails(Promotion promotionDetails) {
     this.promotionDetails = promotionDetails;
     return this;
   }
@@ -202,11 +204,11 @@ public class SFCart {
    * @return promotionDetails
   **/
   @ApiModelProperty("Promotion model that catches all promotion details of the item or the cart.")
-  public PromotionDetails getPromotionDetails() {
+  public Promotion getPromotionDetails() {
     return promotionDetails;
   }
 
-  public void setPromotionDetails(PromotionDetails promotionDetails) {
+  public void setPromotionDetails(Promotion promotionDetails) {
     this.promotionDetails = promotionDetails;
   }
 

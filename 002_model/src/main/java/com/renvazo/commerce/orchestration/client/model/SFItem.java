@@ -2,6 +2,10 @@ package com.renvazo.commerce.orchestration.client.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.renvazo.commerce.cart.client.model.AlternateCurrency;
+import com.renvazo.commerce.cart.client.model.CheckoutSku;
+import com.renvazo.commerce.cart.client.model.StoreDetails;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -47,7 +51,7 @@ public class SFItem {
    * inventory.
    */
   @SerializedName("skus")
-  private List<SkuOrchestration> skus = null;
+  private List<CheckoutSku> skus = null;
 
   /**
    * This model consists of alternate currency option selected and the details of discounts applied to them
@@ -65,7 +69,7 @@ public class SFItem {
    * Promotion model that catches all promotion details of the item or the cart.
    */
   @SerializedName("promotionDetails")
-  private PromotionDetails promotionDetails = null;
+  private Promotion promotionDetails = null;
 
   /**
    * Tax details for the item or the cart.
@@ -206,12 +210,12 @@ public class SFItem {
     this.storeDetails = storeDetails;
   }
 
-  public SFItem skus(List<SkuOrchestration> skus) {
+  public SFItem skus(List<CheckoutSku> skus) {
     this.skus = skus;
     return this;
   }
 
-  public SFItem addSkusItem(SkuOrchestration skusItem) {
+  public SFItem addSkusItem(CheckoutSku skusItem) {
     if (this.skus == null) {
       this.skus = new ArrayList<>();
     }
@@ -224,11 +228,11 @@ public class SFItem {
    * @return skus
   **/
   @ApiModelProperty(value = "Indicates the SKU details of the items in the cart. These details are obtained from other micro-services such as Catalog, Pricing, and inventory.")
-  public List<SkuOrchestration> getSkus() {
+  public List<CheckoutSku> getSkus() {
     return skus;
   }
 
-  public void setSkus(List<SkuOrchestration> skus) {
+  public void setSkus(List<CheckoutSku> skus) {
     this.skus = skus;
   }
 
@@ -268,7 +272,7 @@ public class SFItem {
     this.deliveryDetails = deliveryDetails;
   }
 
-  public SFItem promotionDetails(PromotionDetails promotionDetails) {
+  public SFItem promotionDetails(Promotion promotionDetails) {
     this.promotionDetails = promotionDetails;
     return this;
   }
@@ -278,11 +282,11 @@ public class SFItem {
    * @return promotionDetails
   **/
   @ApiModelProperty(value = "Promotion model that catches all promotion details of the item or the cart.")
-  public PromotionDetails getPromotionDetails() {
+  public Promotion getPromotionDetails() {
     return promotionDetails;
   }
 
-  public void setPromotionDetails(PromotionDetails promotionDetails) {
+  public void setPromotionDetails(Promotion promotionDetails) {
     this.promotionDetails = promotionDetails;
   }
 

@@ -6,6 +6,10 @@ import com.google.gson.annotations.SerializedName;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
+import com.renvazo.commerce.cart.client.model.SkuFulfillmentDimension;
+import com.renvazo.commerce.cart.client.model.SkuFulfillmentSize;
+import com.renvazo.commerce.cart.client.model.SkuFulfillmentWeight;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

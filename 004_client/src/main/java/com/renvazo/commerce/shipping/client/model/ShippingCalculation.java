@@ -2,6 +2,8 @@ package com.renvazo.commerce.shipping.client.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.renvazo.commerce.order.client.model.ShippingMethod;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
