@@ -16,7 +16,7 @@ public class CartCheckoutTest {
   @Test
   public void readsCartServiceResponse() {
     CartCheckout cart = gson.fromJson("{\"cartId\":\"c1\",\"items\":["
-        + "{\"itemId\":1,\"quantity\":2,\"skus\":[{\"skuId\":\"s1\",\"type\":\"BUNDLE\"}],"
+        + "{\"itemId\":1,\"quantity\":2,\"skus\":[{\"skuId\":\"s1\",\"type\":\"BUNDLE\",\"subType\":\"BUNDLE\"}],"
         + "\"deliveryDetails\":{\"deliveryType\":\"PHYSICAL\"},\"promotionDetails\":{\"type\":\"ITEM\"}},"
         + "{\"itemId\":2,\"quantity\":1,\"skus\":[{\"skuId\":\"s2\",\"type\":\"MAIN\"}],"
         + "\"deliveryDetails\":{\"deliveryType\":\"DIGITAL\"},\"promotionDetails\":{\"type\":\"APPEASEMENT\"}}],"
@@ -28,6 +28,7 @@ public class CartCheckoutTest {
     CheckoutItem second = cart.getItems().get(1);
     assertEquals(Long.valueOf(1), first.getItemId());
     assertEquals(CheckoutSku.TypeEnum.BUNDLE, first.getSkus().get(0).getType());
+    assertEquals(CheckoutSku.SubTypeEnum.BUNDLE, first.getSkus().get(0).getSubType());
     assertEquals(DeliveryDetails.DeliveryTypeEnum.PHYSICAL, first.getDeliveryDetails().getDeliveryType());
     assertEquals(Promotion.TypeEnum.ITEM, first.getPromotionDetails().getType());
     assertEquals("s2", second.getSkus().get(0).getSkuId());

@@ -70,6 +70,8 @@ public class CheckoutSku {
   public enum SubTypeEnum {
     DEFAULT("DEFAULT"),
     
+    BUNDLE("BUNDLE"),
+    
     MAIN("MAIN"),
     
     MANDATORY("MANDATORY"),
